@@ -1,0 +1,7 @@
+package com.example.Coder.Service;
+
+/**
+ * Declares no methods, so it offers no role operations to callers.
+ */
+public interface UserRoleService {
+}
