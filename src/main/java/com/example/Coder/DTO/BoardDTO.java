@@ -1,0 +1,4 @@
+package com.example.Coder.DTO;
+
+public interface BoardDTO {
+}

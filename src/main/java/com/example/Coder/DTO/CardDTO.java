@@ -1,0 +1,7 @@
+package com.example.Coder.DTO;
+
+public interface CardDTO {
+    Long getId();
+    String getTitle();
+    boolean isArchive();
+}

@@ -1,0 +1,4 @@
+package com.example.Coder.Request;
+
+public record BoardRequest() {
+}

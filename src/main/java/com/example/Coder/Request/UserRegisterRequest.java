@@ -1,0 +1,4 @@
+package com.example.Coder.Request;
+
+public record UserRegisterRequest(String email, String password) {
+}
