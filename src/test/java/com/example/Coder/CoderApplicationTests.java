@@ -1,0 +1,31 @@
+package com.example.Coder;
+
+import com.example.Coder.Request.*;
+import com.example.Coder.Service.*;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+@SpringBootTest
+class CoderApplicationTests {
+    @Autowired CardService cards;
+
+    @Test
+    void cards() {
+        cards.addCard(1L, 7L, new CardRequest("a"));
+        cards.addCard(1L, 8L, new CardRequest("b"));
+        Long id = cards.getAllCardByWIdndBId(1L, 7L).get(0).getId();
+        assertEquals(1, cards.getAllCardByWIdndBId(1L, 7L).size());
+        assertNull(cards.getBoardByBoardid(1L, 8L, id));
+        cards.updateCard(1L, 7L, id, new CardRequest("c"));
+        cards.toggleCardIsArchive(7L, id, 2L);
+        cards.removeCard(1L, 8L, id);
+        assertEquals("c", cards.getBoardByBoardid(1L, 7L, id).getTitle());
+        assertTrue(cards.getBoardByBoardid(1L, 7L, id).isArchive());
+        cards.removeCard(1L, 7L, id);
+        assertNull(cards.getBoardByBoardid(1L, 7L, id));
+    }
+
+}
