@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.*;
 @SpringBootTest
 class CoderApplicationTests {
     @Autowired CardService cards;
+    @Autowired UserAuthService users;
 
     @Test
     void cards() {
@@ -28,4 +29,12 @@ class CoderApplicationTests {
         assertNull(cards.getBoardByBoardid(1L, 7L, id));
     }
 
+    @Test
+    void users() {
+        users.addUser(new UserRegisterRequest("u@x", "pw"));
+        assertNull(users.loginUser(new UserLoginRequest("u@x", "no")));
+        String token = users.loginUser(new UserLoginRequest("u@x", "pw"));
+        assertEquals("u@x", users.getByToken(token).getEmail());
+        assertEquals(1, users.getUsers().size());
+    }
 }
