@@ -17,8 +17,8 @@ class CoderApplicationTests {
     void cards() {
         cards.addCard(1L, 7L, new CardRequest("a"));
         cards.addCard(1L, 8L, new CardRequest("b"));
-        Long id = cards.getAllCardByWIdndBId(1L, 7L).get(0).getId();
-        assertEquals(1, cards.getAllCardByWIdndBId(1L, 7L).size());
+        Long id = cards.getAllCardByBoardId(1L, 7L).get(0).getId();
+        assertEquals(1, cards.getAllCardByBoardId(1L, 7L).size());
         assertNull(cards.getBoardByBoardid(1L, 8L, id));
         cards.updateCard(1L, 7L, id, new CardRequest("c"));
         cards.toggleCardIsArchive(7L, id, 2L);

@@ -25,7 +25,7 @@ public interface CardRepo extends JpaRepository<Card, Long>, CardService {
      */
     public void deleteByIdAndBoardId(Long cardId, Long boardId);
 
-    default List<CardDTO> getAllCardByWIdndBId(Long WorkspaceId, Long boardId) {
+    default List<CardDTO> getAllCardByBoardId(Long WorkspaceId, Long boardId) {
         return List.copyOf(findByBoardId(boardId));
     }
 

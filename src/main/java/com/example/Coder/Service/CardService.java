@@ -6,7 +6,7 @@ import com.example.Coder.Request.CardRequest;
 import java.util.List;
 
 public interface CardService {
-    public List<CardDTO> getAllCardByWIdndBId(Long WorkspaceId, Long boardId);
+    public List<CardDTO> getAllCardByBoardId(Long WorkspaceId, Long boardId);
 
     /**
      * Returns one card's DTO, looked up by workspace, board and card ids.
