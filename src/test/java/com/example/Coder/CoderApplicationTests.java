@@ -19,14 +19,14 @@ class CoderApplicationTests {
         cards.addCard(1L, 8L, new CardRequest("b"));
         Long id = cards.getAllCardByBoardId(1L, 7L).get(0).getId();
         assertEquals(1, cards.getAllCardByBoardId(1L, 7L).size());
-        assertNull(cards.getBoardByBoardid(1L, 8L, id));
+        assertNull(cards.getCardByBoardId(1L, 8L, id));
         cards.updateCard(1L, 7L, id, new CardRequest("c"));
         cards.toggleCardIsArchive(7L, id, 2L);
         cards.removeCard(1L, 8L, id);
-        assertEquals("c", cards.getBoardByBoardid(1L, 7L, id).getTitle());
-        assertTrue(cards.getBoardByBoardid(1L, 7L, id).isArchive());
+        assertEquals("c", cards.getCardByBoardId(1L, 7L, id).getTitle());
+        assertTrue(cards.getCardByBoardId(1L, 7L, id).isArchive());
         cards.removeCard(1L, 7L, id);
-        assertNull(cards.getBoardByBoardid(1L, 7L, id));
+        assertNull(cards.getCardByBoardId(1L, 7L, id));
     }
 
     @Test

@@ -29,7 +29,7 @@ public interface CardRepo extends JpaRepository<Card, Long>, CardService {
         return List.copyOf(findByBoardId(boardId));
     }
 
-    default CardDTO getBoardByBoardid(Long WorkspaceId, Long boardId, Long cardId) {
+    default CardDTO getCardByBoardId(Long WorkspaceId, Long boardId, Long cardId) {
         return findByIdAndBoardId(cardId, boardId);
     }
 

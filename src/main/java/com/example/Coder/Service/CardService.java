@@ -11,7 +11,7 @@ public interface CardService {
     /**
      * Returns one card's DTO, looked up by workspace, board and card ids.
      */
-    public CardDTO getBoardByBoardid(Long WorkspaceId, Long boardId, Long cardId);
+    public CardDTO getCardByBoardId(Long WorkspaceId, Long boardId, Long cardId);
 
     public void addCard (Long workspaceId, Long boardId, CardRequest cardRequest);
 
